@@ -7,6 +7,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -283,6 +284,55 @@ public class Agreement extends CIMIResource{
         else
 		{
 			this.state = state;
+			return;
+        }
+	}
+
+	/**
+	 * Replicated updates: the field is set through its $$set method, then the method named by the
+	 * field's @Replication.AfterUpdate runs.
+	 */
+	public void $$setUpdate$$state(String state)
+	{
+        if(isPersistent()) 
+        {executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V", "18cf90c5-b1d6-4e82-a1c4-627ea4eeed49", new Object[]
+        {	state });
+            return;
+        }
+        else
+		{
+			this.$$setstate(state);
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "state", state);
+			return;
+        }
+	}
+
+	public void $$setUpdate$$details(Map<String, Object> details)
+	{
+        if(isPersistent()) 
+        {executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V", "03867f46-1216-440c-a3bc-a496b799b03b", new Object[]
+        {	details });
+            return;
+        }
+        else
+		{
+			this.$$setdetails(details);
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "details", details);
+			return;
+        }
+	}
+
+	public void $$setUpdate$$assessment(Map<String, Object> assessment)
+	{
+        if(isPersistent()) 
+        {executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;)V", "a7ee5e8c-301c-43d5-964b-125f4d682ee3", new Object[]
+        {	assessment });
+            return;
+        }
+        else
+		{
+			this.$$setassessment(assessment);
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "assessment", assessment);
 			return;
         }
 	}
