@@ -194,10 +194,10 @@ if (isPersistent()) {
 return (java.util.Map<java.lang.String,java.lang.Object>)executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "768b18e7-a54b-4b61-9d0e-34f01aeb40af", new Object[]{});}
  java.util.Map<java.lang.String,java.lang.Object> data = super.getCIMIResourceData();
                         if ( this.$$getaction() != null ) { // action
-                            data.put("action", this.$$getaction().toString());
+                            data.put("action", this.$$getaction());
                         }
                         if ( this.$$getstate() != null ) { // state
-                            data.put("state", this.$$getstate().toString());
+                            data.put("state", this.$$getstate());
                         }
                         if ( this.$$gettargetResource() != null ) { // targetResource
                             data.put("targetResource", this.$$gettargetResource());
@@ -206,7 +206,7 @@ return (java.util.Map<java.lang.String,java.lang.Object>)executeRemoteImplementa
                             data.put("data", this.$$getdata());
                         }
                         if ( this.$$getexpires() != null ) { // expires
-                            data.put("expires", this.$$getexpires().toString());
+                            data.put("expires", this.$$getexpires());
                         }
                        
 return data;}
@@ -239,11 +239,11 @@ return data;}
      * superclass fields. wrapFieldsDeserialization and setFieldsDeserialization must list the same
      * fields in the same order, or every later value lands in the wrong field.
      */
-    public void wrapFieldsSerialization(List fieldsWrappers) {fieldsWrappers.add(new StringWrapper((java.lang.String)this.action));
- fieldsWrappers.add(new StringWrapper((java.lang.String)this.state));
- fieldsWrappers.add(new MapWrapper((Map<java.lang.String,java.lang.Object>)this.targetResource));
- fieldsWrappers.add(new MapWrapper((Map<java.lang.String,java.lang.Object>)this.data));
- fieldsWrappers.add(new StringWrapper((java.lang.String)this.expires));
+    public void wrapFieldsSerialization(List fieldsWrappers) {fieldsWrappers.add(new StringWrapper(this.action));
+ fieldsWrappers.add(new StringWrapper(this.state));
+ fieldsWrappers.add(new MapWrapper(this.targetResource));
+ fieldsWrappers.add(new MapWrapper(this.data));
+ fieldsWrappers.add(new StringWrapper(this.expires));
  // The superclass appends its own wrappers after these five. Reading must follow the same order.
  super.wrapFieldsSerialization(fieldsWrappers);
 }
@@ -345,62 +345,62 @@ return super.run(implID, params);
     public java.util.List<java.lang.Object> wrapParameters(ImplementationID implID,Object[] params) {switch(implID.toString()){
             case "130da10a-4436-4f0f-b2d4-433948d4e476": 
 java.util.List<java.lang.Object> setStateWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setStateParam = (java.lang.Object)params[0];
+Object setStateParam = params[0];
 setStateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)setStateParam));
 return setStateWrappers;
 case "28d674ea-d241-47cb-802b-21d23c8883c2": 
 java.util.List<java.lang.Object> setTargetResourceWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setTargetResourceParam = (java.lang.Object)params[0];
+Object setTargetResourceParam = params[0];
 setTargetResourceWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)setTargetResourceParam));
 return setTargetResourceWrappers;
 case "32bd1ce6-5276-4188-89ad-ca0eadc813a7": 
 java.util.List<java.lang.Object> setDataWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setDataParam = (java.lang.Object)params[0];
+Object setDataParam = params[0];
 setDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)setDataParam));
 return setDataWrappers;
 case "58cb16ce-78b1-411c-bbc4-e097f8acb992": 
 java.util.List<java.lang.Object> rawSetTargetResourceWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetTargetResourceParam = (java.lang.Object)params[0];
+Object rawSetTargetResourceParam = params[0];
 rawSetTargetResourceWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)rawSetTargetResourceParam));
 return rawSetTargetResourceWrappers;
 case "c348bf8c-97b0-4c77-8668-7e590558a937": 
 java.util.List<java.lang.Object> setExpiresWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setExpiresParam = (java.lang.Object)params[0];
+Object setExpiresParam = params[0];
 setExpiresWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)setExpiresParam));
 return setExpiresWrappers;
 case "9ae427c8-406b-4078-aaf6-5be2f3950cc8": 
 java.util.List<java.lang.Object> rawSetActionWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetActionParam = (java.lang.Object)params[0];
+Object rawSetActionParam = params[0];
 rawSetActionWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)rawSetActionParam));
 return rawSetActionWrappers;
 case "248a1577-5f68-4d4a-a0ad-6d7909d02256": 
 java.util.List<java.lang.Object> rawSetExpiresWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetExpiresParam = (java.lang.Object)params[0];
+Object rawSetExpiresParam = params[0];
 rawSetExpiresWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)rawSetExpiresParam));
 return rawSetExpiresWrappers;
 case "e84f64cd-d24f-406e-abbc-d324b5e7c37c": 
 java.util.List<java.lang.Object> rawSetStateWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetStateParam = (java.lang.Object)params[0];
+Object rawSetStateParam = params[0];
 rawSetStateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)rawSetStateParam));
 return rawSetStateWrappers;
 case "bca76d55-ff2a-45fd-9d38-e6c76240b058": 
 java.util.List<java.lang.Object> updateAllDataWrappers = new java.util.ArrayList<java.lang.Object>();
-Object updateAllDataParam = (java.lang.Object)params[0];
+Object updateAllDataParam = params[0];
 updateAllDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)updateAllDataParam));
 return updateAllDataWrappers;
 case "fc098183-2a5a-47c6-a09f-52eca74fdd7d": 
 java.util.List<java.lang.Object> rawSetDataWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetDataParam = (java.lang.Object)params[0];
+Object rawSetDataParam = params[0];
 rawSetDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)rawSetDataParam));
 return rawSetDataWrappers;
 case "688c0988-0355-49a1-8d4a-175e1d054645": 
 java.util.List<java.lang.Object> setActionWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setActionParam = (java.lang.Object)params[0];
+Object setActionParam = params[0];
 setActionWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)setActionParam));
 return setActionWrappers;
 case "60f58c96-fadf-4ad2-9149-e42c26dcfd34": 
 java.util.List<java.lang.Object> mapParamWrappers = new java.util.ArrayList<java.lang.Object>();
-Object mapParam = (java.lang.Object)params[0];
+Object mapParam = params[0];
 mapParamWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)mapParam));
 return mapParamWrappers;
 // Getters have no parameters, so their wrapper list is empty rather than null.

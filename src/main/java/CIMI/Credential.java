@@ -186,8 +186,8 @@ public class Credential extends CIMIResource {
      * one of the three shifts every later field onto the wrong value.
      */
     public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.type));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
         super.wrapFieldsSerialization(params);
     }
     
@@ -253,13 +253,13 @@ public class Credential extends CIMIResource {
         switch (implementationId.toString()) {
         case "ea5cdfb0-b678-475c-a2b0-f9b331d02e17": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = (java.lang.String) params[0];
+            Object result = params[0];
             _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
             return _wrappedParams;
         }
         case "b8d71840-ae63-401a-a9be-75df94d04743": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = (java.lang.String) params[0];
+            Object result = params[0];
             _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
             return _wrappedParams;
         }
@@ -269,7 +269,7 @@ public class Credential extends CIMIResource {
         }
         case "73b65e7d-140b-424c-a55c-0d21648feeb8": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = (java.util.Map<java.lang.String,Object>) params[0];
+            Object result = params[0];
             _wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) result));
             return _wrappedParams;
         }
@@ -279,7 +279,7 @@ public class Credential extends CIMIResource {
         }
         case "7c86c704-4e13-4b72-ad9d-c6913f9dd41b": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = (java.lang.String) params[0];
+            Object result = params[0];
             _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
             return _wrappedParams;
         }
@@ -289,13 +289,13 @@ public class Credential extends CIMIResource {
         }
         case "d3a6f8ac-8b2c-405c-b006-9ad7c4c88c68": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = (java.lang.String) params[0];
+            Object result = params[0];
             _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
             return _wrappedParams;
         }
         case "b914a1b5-68f0-46f3-8e26-2fcc8cc34449": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = (java.util.Map<java.lang.String,java.lang.String>) params[0];
+            Object result = params[0];
             _wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) result));
             return _wrappedParams;
         }

@@ -334,7 +334,7 @@ public class Email extends CIMIResource {
         switch (implId.toString()) {
             case "f66bfcf3-d53c-4921-bfd5-79edb1e3f20f": // set_address
             {
-                ImmutableParamOrReturn pr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn pr = params.getImmObjs().get(0);
                 if (pr != null) {
                     pr.setWrapper(new StringWrapper());
                 }
@@ -342,7 +342,7 @@ public class Email extends CIMIResource {
             }
             case "cdfc9845-e18f-4ca1-94ec-9d928eeaf047": // $$setaddress
             {
-                ImmutableParamOrReturn pr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn pr = params.getImmObjs().get(0);
                 if (pr != null) {
                     pr.setWrapper(new StringWrapper());
                 }
@@ -358,7 +358,7 @@ public class Email extends CIMIResource {
             }
             case "0007f9b4-6103-437a-b0f8-5c3c484d7c1f": // $$setvalidated
             {
-                ImmutableParamOrReturn pr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn pr = params.getImmObjs().get(0);
                 if (pr != null) {
                     pr.setWrapper(new BooleanWrapper());
                 }
@@ -366,7 +366,7 @@ public class Email extends CIMIResource {
             }
             case "7396fe36-b7ec-45e9-bdde-ae5a5eb99bfe": // set_validated
             {
-                ImmutableParamOrReturn pr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn pr = params.getImmObjs().get(0);
                 if (pr != null) {
                     pr.setWrapper(new BooleanWrapper());
                 }
@@ -378,7 +378,7 @@ public class Email extends CIMIResource {
             }
             case "cdfa6a03-42a4-4e7c-9bd5-643a0ded8ea5": // updateAllData
             {
-                LanguageParamOrReturn pr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                LanguageParamOrReturn pr = params.getLangObjs().get(0);
                 if (pr != null) {
                     pr.setWrapper(new MapWrapper());
                 }
@@ -386,7 +386,7 @@ public class Email extends CIMIResource {
             }
             case "51c5123d-ab33-4e0e-8f20-84dba5dbc664":
             {
-                LanguageParamOrReturn pr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                LanguageParamOrReturn pr = params.getLangObjs().get(0);
                 if (pr != null) {
                     pr.setWrapper(new MapWrapper());
                 }
@@ -413,13 +413,13 @@ public class Email extends CIMIResource {
         	}
             case "d368dff8-e05e-4efd-9433-5be4fdbdfe65": // $$getaddress
             {
-            	ImmutableParamOrReturn ipr = (ImmutableParamOrReturn) returnSer.getImmObjs().get(0);
+            	ImmutableParamOrReturn ipr = returnSer.getImmObjs().get(0);
             	if (ipr != null) ipr.setWrapper(new StringWrapper());
                 return;
             }
             case "75df256e-21c8-40b0-9b75-2642507ff0c0": // $$getvalidated
             {
-            	ImmutableParamOrReturn ipr = (ImmutableParamOrReturn) returnSer.getImmObjs().get(0);
+            	ImmutableParamOrReturn ipr = returnSer.getImmObjs().get(0);
             	if (ipr != null) ipr.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -434,7 +434,7 @@ public class Email extends CIMIResource {
             
             case "26926966-3d1e-4154-b16c-f86a1dac301a": // getCIMIResourceData
             {
-            	LanguageParamOrReturn lpr = (LanguageParamOrReturn) returnSer.getLangObjs().get(0);
+            	LanguageParamOrReturn lpr = returnSer.getLangObjs().get(0);
             	if (lpr != null) lpr.setWrapper(new MapWrapper());
                 return;
             }

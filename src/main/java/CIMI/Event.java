@@ -37,10 +37,10 @@ public class Event extends CIMIResource {
      */
     public Event(Map<String, Object> cimiResourceData) {
         super(cimiResourceData);
-        $$settimestamp(((cimiResourceData.get("timestamp")) != null) ? (java.lang.String) cimiResourceData.get("timestamp") : null);
-        $$setcontent(((cimiResourceData.get("content")) != null) ? (java.util.Map<java.lang.String, java.lang.Object>) cimiResourceData.get("content") : null);
-        $$settype(((cimiResourceData.get("type")) != null) ? (java.lang.String) cimiResourceData.get("type") : null);
-        $$setseverity(((cimiResourceData.get("severity")) != null) ? (java.lang.String) cimiResourceData.get("severity") : null);
+        $$settimestamp((java.lang.String) cimiResourceData.get("timestamp"));
+        $$setcontent((java.util.Map<java.lang.String, java.lang.Object>) cimiResourceData.get("content"));
+        $$settype((java.lang.String) cimiResourceData.get("type"));
+        $$setseverity((java.lang.String) cimiResourceData.get("severity"));
     }
 
     /**

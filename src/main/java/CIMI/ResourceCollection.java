@@ -433,7 +433,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 				// The resource is added as is, with no wrapper, unlike the id at index 0. That is
 				// why setWrappersParams installs a wrapper only at index 0 for put.
 				java.lang.Object r = objects[1];
-				wrapper.add((Object) r);
+				wrapper.add(r);
 				return wrapper;
 			}
 			/**

@@ -594,7 +594,7 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "4e85a7da-efe1-4e8b-bdb6-e8e1d2e5248f": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -604,28 +604,28 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "7be8fc70-ab7e-49a0-b4ce-65818a89382d": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "1bb8c7e9-b94a-4c8c-8c03-6d65e11f280c": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "67e4212c-8cac-492b-ab9f-1c774fa6e470": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "d8ad2f65-7bad-49f1-9b44-790207fb79fb": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -635,7 +635,7 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "65a4b87e-e9eb-4456-8a89-caf1436ae2e1": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -645,14 +645,14 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "325b4a84-75a6-4ce8-9cd6-2f85b8ad88d0": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "399b5cc3-1cbf-4bf3-b2de-7a3574f54f49": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -662,28 +662,28 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "fe544590-3b1b-46e4-a073-3c29abdec3eb": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "39ec0a82-52e2-4e11-b44e-00241a90b09c": {
-			immuParam = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuParam = result.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "621c6312-79b1-4164-98db-663986fb3bde": {
-			dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) result.getLangObjs().get(0);
+			dataclay.serialization.lib.LanguageParamOrReturn langParam = result.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		}
 		case "1b6f970b-4913-4a19-974e-c2bef43b0141": {
-			dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) result.getLangObjs().get(0);
+			dataclay.serialization.lib.LanguageParamOrReturn langParam = result.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -705,7 +705,7 @@ public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, datacla
 	dataclay.serialization.lib.ImmutableParamOrReturn immuReturn;
 	switch(implId.toString()) {
 		case "585b3fa1-3f6f-440a-a552-707cf700211e": {
-			immuReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuReturn = result.getImmObjs().get(0);
 			if (immuReturn != null) {
 				immuReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -715,7 +715,7 @@ public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "bc7d45df-1a26-47c6-90de-db208f42ad7c": {
-			immuReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuReturn = result.getImmObjs().get(0);
 			if (immuReturn != null) {
 				immuReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -734,7 +734,7 @@ public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "6cd3011d-86d0-464e-9423-3ef1db039cbb": {
-			immuReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuReturn = result.getImmObjs().get(0);
 			if (immuReturn != null) {
 				immuReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -744,7 +744,7 @@ public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "a54b5902-5be2-49f9-9626-fc0479a15d6a": {
-			immuReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuReturn = result.getImmObjs().get(0);
 			if (immuReturn != null) {
 				immuReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -757,7 +757,7 @@ public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "ec30270d-0e37-4ed6-9fe1-5504928e0adf": {
-			immuReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) result.getImmObjs().get(0);
+			immuReturn = result.getImmObjs().get(0);
 			if (immuReturn != null) {
 				immuReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -773,7 +773,7 @@ public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "661b7de6-9845-46be-9e78-c2d2d15d7305": {
-			dataclay.serialization.lib.LanguageParamOrReturn langReturn = (dataclay.serialization.lib.LanguageParamOrReturn) result.getLangObjs().get(0);
+			dataclay.serialization.lib.LanguageParamOrReturn langReturn = result.getLangObjs().get(0);
 			if (langReturn != null) {
 				langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}

@@ -268,11 +268,11 @@ public class SessionTemplateInternal extends CIMIResource {
 	public void wrapFieldsSerialization(List toWrap) {
 		// Fields are read directly, not through the $$ getters, so the local values are written
 		// even when they are null.
-		toWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.instance));
-		toWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.group));
-		toWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
-		toWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.username));
-		toWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.password));
+		toWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+		toWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+		toWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		toWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+		toWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 		super.wrapFieldsSerialization(toWrap);
 	}
 
@@ -351,42 +351,42 @@ public class SessionTemplateInternal extends CIMIResource {
 			_return = null;
 			break;
 		case "86945a69-b7c8-4df9-a69f-de96d75e039a":
-			_return = (java.util.Map) this.getCIMIResourceData();
+			_return = this.getCIMIResourceData();
 			break;
 		case "8dc3ea52-b937-4b31-9af7-fad4c5ca2557":
 			this.updateAllData((java.util.Map) _parameters[0]);
 			_return = null;
 			break;
 		case "ef9cb9f7-f297-4977-bc49-f33a99f79484":
-			_return = (java.lang.String) this.$$getpassword();
+			_return = this.$$getpassword();
 			break;
 		case "1f41d2c0-c0f1-4d74-8206-0e8249fbb3c0":
 			this.$$setpassword((java.lang.String) _parameters[0]);
 			_return = null;
 			break;
 		case "de54bee2-57d9-498a-b4a7-2d5dff9b32ac":
-			_return = (java.lang.String) this.$$getinstance();
+			_return = this.$$getinstance();
 			break;
 		case "6b3cd545-8c24-4bed-aa98-188930e0aeb9":
 			this.$$setinstance((java.lang.String) _parameters[0]);
 			_return = null;
 			break;
 		case "fe9ed848-85d4-4790-944c-fc7605d69373":
-			_return = (java.lang.String) this.$$getmethod();
+			_return = this.$$getmethod();
 			break;
 		case "5a6e12ea-2fdf-49b3-b934-f0be5faa3ee6":
 			this.$$setmethod((java.lang.String) _parameters[0]);
 			_return = null;
 			break;
 		case "936c1ceb-12f6-4f36-8657-b0ca078bcf6d":
-			_return = (java.lang.String) this.$$getusername();
+			_return = this.$$getusername();
 			break;
 		case "780f3d93-3438-4842-9325-41c67b93cb8d":
 			this.$$setusername((java.lang.String) _parameters[0]);
 			_return = null;
 			break;
 		case "8f814f33-3aa9-4df7-931e-5436dfcb8386":
-			_return = (java.lang.String) this.$$getgroup();
+			_return = this.$$getgroup();
 			break;
 		case "f0603b05-8275-4a40-a9aa-0a0183b599e6":
 			this.$$setgroup((java.lang.String) _parameters[0]);
