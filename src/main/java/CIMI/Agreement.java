@@ -620,35 +620,35 @@ public class Agreement extends CIMIResource{
         switch (implID.toString()) {
             case "74044b39-c8ce-4bdf-9bfd-bfc609e98c5a":
                 //set_state(java.lang.String)
-                if (wrapperParams.getImmObjs().get(new Integer(0)) != null) { wrapperParams.getImmObjs().get(new Integer(0)).setWrapper(new StringWrapper()); }
+                if (wrapperParams.getImmObjs().get(0) != null) { wrapperParams.getImmObjs().get(0).setWrapper(new StringWrapper()); }
                 return;
             case "a6feba00-e0d5-4e2f-9656-c19e333e1476":
                 //$$setstate(java.lang.String)
-                if (wrapperParams.getImmObjs().get(new Integer(0)) != null) { wrapperParams.getImmObjs().get(new Integer(0)).setWrapper(new StringWrapper()); }
+                if (wrapperParams.getImmObjs().get(0) != null) { wrapperParams.getImmObjs().get(0).setWrapper(new StringWrapper()); }
                 return;
             case "b52dae66-8e75-4778-9f22-3f291f70a9cc":
                 //set_details(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "f51beb0b-23bd-414e-b82a-3bb9b70c44bc":
                 //$$setdetails(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "20292208-8e6e-4c40-a874-e8e2f462ddbc":
                 //set_assessment(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "6c24df0a-5616-4519-ab6f-e4b210b292cb":
                 //$$setassessment(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "a7ee5e8c-301c-43d5-964b-125f4d682ee3":
                 //$$setUpdate$$assessment(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "b6bde3d5-86b7-4167-a7f3-2199dd007192":
                 //updateAllData(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "646ad97d-7189-4ee4-bb60-e04236341754":
                 //getCIMIResourceData()
@@ -658,17 +658,17 @@ public class Agreement extends CIMIResource{
                 return;
             case "18cf90c5-b1d6-4e82-a1c4-627ea4eeed49":
                 //$$setUpdate$$state(java.lang.String)
-                if (wrapperParams.getImmObjs().get(new Integer(0)) != null) { wrapperParams.getImmObjs().get(new Integer(0)).setWrapper(new StringWrapper()); }
+                if (wrapperParams.getImmObjs().get(0) != null) { wrapperParams.getImmObjs().get(0).setWrapper(new StringWrapper()); }
                 return;
             case "803fe6e5-569f-4ac3-89b1-3ab84b0825c9":
                 //$$getdetails()
                 return;
             case "03867f46-1216-440c-a3bc-a496b799b03b":
                 //$$setUpdate$$details(java.util.Map)
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "8406931b-d7ca-4b44-877a-6c45375d22f3":
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "1fc24181-42f4-4fa3-ad8f-f89a25fd811a":
                 //$$getassessment()
@@ -711,25 +711,25 @@ public class Agreement extends CIMIResource{
                 return;
             case "646ad97d-7189-4ee4-bb60-e04236341754":
                 //getCIMIResourceData()
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "7adca949-f2f3-4c02-9beb-e7414bf90485":
                 //$$getstate()
-                if (wrapperParams.getImmObjs().get(new Integer(0)) != null) { wrapperParams.getImmObjs().get(new Integer(0)).setWrapper(new StringWrapper()); }
+                if (wrapperParams.getImmObjs().get(0) != null) { wrapperParams.getImmObjs().get(0).setWrapper(new StringWrapper()); }
                 return;
             case "18cf90c5-b1d6-4e82-a1c4-627ea4eeed49":
                 //$$setUpdate$$state(java.lang.String)
                 return;
             case "803fe6e5-569f-4ac3-89b1-3ab84b0825c9":
                 //$$getdetails()
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             case "03867f46-1216-440c-a3bc-a496b799b03b":
                 //$$setUpdate$$details(java.util.Map)
                 return;
             case "1fc24181-42f4-4fa3-ad8f-f89a25fd811a":
                 //$$getassessment()
-                if (wrapperParams.getLangObjs().get(new Integer(0)) != null) { wrapperParams.getLangObjs().get(new Integer(0)).setWrapper(new MapWrapper()); }
+                if (wrapperParams.getLangObjs().get(0) != null) { wrapperParams.getLangObjs().get(0).setWrapper(new MapWrapper()); }
                 return;
             default:
                 super.setWrappersReturn(implID, wrapperParams);

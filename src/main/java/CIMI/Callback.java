@@ -487,51 +487,51 @@ return super.wrapReturn(implID, returnValue);
     public void setWrappersParams(ImplementationID implID,SerializedParametersOrReturn serializedParams) {switch(implID.toString()){
             case "130da10a-4436-4f0f-b2d4-433948d4e476": 
 // A null entry means parameter 0 was not sent in this group, so no wrapper is attached.
-ImmutableParamOrReturn setStateParam = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn setStateParam = serializedParams.getImmObjs().get(0);
 if (setStateParam!=null){setStateParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "28d674ea-d241-47cb-802b-21d23c8883c2": 
-LanguageParamOrReturn setTargetResourceParam = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn setTargetResourceParam = serializedParams.getLangObjs().get(0);
 if (setTargetResourceParam!=null){setTargetResourceParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "32bd1ce6-5276-4188-89ad-ca0eadc813a7": 
-LanguageParamOrReturn setDataParam = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn setDataParam = serializedParams.getLangObjs().get(0);
 if (setDataParam!=null){setDataParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "58cb16ce-78b1-411c-bbc4-e097f8acb992": 
-LanguageParamOrReturn rawSetTargetResourceParam = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn rawSetTargetResourceParam = serializedParams.getLangObjs().get(0);
 if (rawSetTargetResourceParam!=null){rawSetTargetResourceParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "c348bf8c-97b0-4c77-8668-7e590558a937": 
-ImmutableParamOrReturn setExpiresParam = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn setExpiresParam = serializedParams.getImmObjs().get(0);
 if (setExpiresParam!=null){setExpiresParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "9ae427c8-406b-4078-aaf6-5be2f3950cc8": 
-ImmutableParamOrReturn rawSetActionParam = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn rawSetActionParam = serializedParams.getImmObjs().get(0);
 if (rawSetActionParam!=null){rawSetActionParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "248a1577-5f68-4d4a-a0ad-6d7909d02256": 
-ImmutableParamOrReturn rawSetExpiresParam = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn rawSetExpiresParam = serializedParams.getImmObjs().get(0);
 if (rawSetExpiresParam!=null){rawSetExpiresParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "e84f64cd-d24f-406e-abbc-d324b5e7c37c": 
-ImmutableParamOrReturn rawSetStateParam = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn rawSetStateParam = serializedParams.getImmObjs().get(0);
 if (rawSetStateParam!=null){rawSetStateParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "bca76d55-ff2a-45fd-9d38-e6c76240b058": 
-LanguageParamOrReturn updateAllDataParam = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn updateAllDataParam = serializedParams.getLangObjs().get(0);
 if (updateAllDataParam!=null){updateAllDataParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "fc098183-2a5a-47c6-a09f-52eca74fdd7d": 
-LanguageParamOrReturn rawSetDataParam = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn rawSetDataParam = serializedParams.getLangObjs().get(0);
 if (rawSetDataParam!=null){rawSetDataParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "688c0988-0355-49a1-8d4a-175e1d054645": 
-ImmutableParamOrReturn setActionParam = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn setActionParam = serializedParams.getImmObjs().get(0);
 if (setActionParam!=null){setActionParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "60f58c96-fadf-4ad2-9149-e42c26dcfd34": 
-LanguageParamOrReturn mapParam = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn mapParam = serializedParams.getLangObjs().get(0);
 if (mapParam!=null){mapParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 // Getters have no parameters, so there is nothing to attach.
@@ -563,23 +563,23 @@ case "fc098183-2a5a-47c6-a09f-52eca74fdd7d":
 return;
 case "00990cc9-bf7a-4249-8730-e9e8834b1d5a": 
 // A null entry means no return value was sent in this group, so no wrapper is set.
-LanguageParamOrReturn targetResourceReturn = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn targetResourceReturn = serializedParams.getLangObjs().get(0);
 if (targetResourceReturn!=null){targetResourceReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "28d674ea-d241-47cb-802b-21d23c8883c2": 
 return;
 case "d5549e78-e792-4d40-9cc7-a1c1a34b3bd3": 
-ImmutableParamOrReturn actionReturn = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn actionReturn = serializedParams.getImmObjs().get(0);
 if (actionReturn!=null){actionReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "514714cc-e429-418b-95eb-e48f64068b0a": 
-ImmutableParamOrReturn expiresReturn = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn expiresReturn = serializedParams.getImmObjs().get(0);
 if (expiresReturn!=null){expiresReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "bca76d55-ff2a-45fd-9d38-e6c76240b058": 
 return;
 case "e8919554-535f-417f-928a-a92f5fbf69b3": 
-ImmutableParamOrReturn stateReturn = serializedParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn stateReturn = serializedParams.getImmObjs().get(0);
 if (stateReturn!=null){stateReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 return;
 case "248a1577-5f68-4d4a-a0ad-6d7909d02256": 
@@ -591,13 +591,13 @@ return;
 case "688c0988-0355-49a1-8d4a-175e1d054645": 
 return;
 case "768b18e7-a54b-4b61-9d0e-34f01aeb40af": 
-LanguageParamOrReturn resourceDataReturn = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn resourceDataReturn = serializedParams.getLangObjs().get(0);
 if (resourceDataReturn!=null){resourceDataReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "9ae427c8-406b-4078-aaf6-5be2f3950cc8": 
 return;
 case "b9cb0497-e3ec-418b-a37f-5b673ca27213": 
-LanguageParamOrReturn dataReturn = serializedParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn dataReturn = serializedParams.getLangObjs().get(0);
 if (dataReturn!=null){dataReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 return;
 case "e84f64cd-d24f-406e-abbc-d324b5e7c37c": 

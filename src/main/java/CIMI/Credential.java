@@ -354,14 +354,14 @@ public class Credential extends CIMIResource {
     public void setWrappersParams(ImplementationID implementationId, SerializedParametersOrReturn params) {
         switch (implementationId.toString()) {
         case "ea5cdfb0-b678-475c-a2b0-f9b331d02e17": {
-            ImmutableParamOrReturn imm = params.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn imm = params.getImmObjs().get(0);
             if (imm != null) {
                 imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             break;
         }
         case "b8d71840-ae63-401a-a9be-75df94d04743": {
-            ImmutableParamOrReturn imm = params.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn imm = params.getImmObjs().get(0);
             if (imm != null) {
                 imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -371,7 +371,7 @@ public class Credential extends CIMIResource {
             break;
         }
         case "73b65e7d-140b-424c-a55c-0d21648feeb8": {
-            LanguageParamOrReturn lang = params.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lang = params.getLangObjs().get(0);
             if (lang != null) {
                 lang.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -381,7 +381,7 @@ public class Credential extends CIMIResource {
             break;
         }
         case "7c86c704-4e13-4b72-ad9d-c6913f9dd41b": {
-            ImmutableParamOrReturn imm = params.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn imm = params.getImmObjs().get(0);
             if (imm != null) {
                 imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -391,14 +391,14 @@ public class Credential extends CIMIResource {
             break;
         }
         case "d3a6f8ac-8b2c-405c-b006-9ad7c4c88c68": {
-            ImmutableParamOrReturn imm = params.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn imm = params.getImmObjs().get(0);
             if (imm != null) {
                 imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             break;
         }
         case "b914a1b5-68f0-46f3-8e26-2fcc8cc34449": {
-            LanguageParamOrReturn lang = params.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lang = params.getLangObjs().get(0);
             if (lang != null) {
                 lang.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -424,7 +424,7 @@ public class Credential extends CIMIResource {
             break;
         }
         case "f2344e02-c141-4153-b6ac-d288c7e83632": {
-            LanguageParamOrReturn _return = retObj.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn _return = retObj.getLangObjs().get(0);
             if (_return != null) {
                 _return.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -434,7 +434,7 @@ public class Credential extends CIMIResource {
             break;
         }
         case "6a4b1f6f-1670-41ec-a6cf-f1747c6a8958": {
-            ImmutableParamOrReturn _return = retObj.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn _return = retObj.getImmObjs().get(0);
             if (_return != null) {
                 _return.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -444,7 +444,7 @@ public class Credential extends CIMIResource {
             break;
         }
         case "ffa40454-5a05-47f1-867c-5a4288b6d3a2": {
-            ImmutableParamOrReturn _return = retObj.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn _return = retObj.getImmObjs().get(0);
             if (_return != null) {
                 _return.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }

@@ -498,7 +498,7 @@ public class Event extends CIMIResource {
             case "b0ac59a1-ba8c-46c4-a24f-1c337db7a946": {
                 // The lookup is keyed by the Integer position of the parameter, which is 0 because
                 // every method here takes at most one argument.
-                LanguageParamOrReturn langparam = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn langparam = params.getLangObjs().get(0);
                 if (langparam != null) langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 break;
             }
@@ -506,7 +506,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "d15a02a0-cc02-4552-9b3a-4e55d20827c4": {
-                ImmutableParamOrReturn immParam = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immParam = params.getImmObjs().get(0);
                 if (immParam != null) immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
@@ -514,7 +514,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "4bf25df4-6307-4d17-a679-2741eacaa4c7": {
-                LanguageParamOrReturn langparam = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn langparam = params.getLangObjs().get(0);
                 if (langparam != null) langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 break;
             }
@@ -522,7 +522,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "83935e57-297d-4e18-ab87-5df958766eb6": {
-                ImmutableParamOrReturn immParam = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immParam = params.getImmObjs().get(0);
                 if (immParam != null) immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
@@ -530,32 +530,32 @@ public class Event extends CIMIResource {
                 break;
             }
             case "3149ceaa-b49c-4a39-a5c9-719bdf7b1c1b": {
-                ImmutableParamOrReturn immParam = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immParam = params.getImmObjs().get(0);
                 if (immParam != null) immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
             case "6003051a-32e6-496f-a0b9-15bfc6c8168e": {
-                ImmutableParamOrReturn immParam = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immParam = params.getImmObjs().get(0);
                 if (immParam != null) immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
             case "0c07cfce-a169-43fc-be53-da414d7d64f7": {
-                LanguageParamOrReturn langparam = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn langparam = params.getLangObjs().get(0);
                 if (langparam != null) langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 break;
             }
             case "9113c676-066c-4e6a-8abd-82e3230dd77b": {
-                ImmutableParamOrReturn immParam = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immParam = params.getImmObjs().get(0);
                 if (immParam != null) immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
             case "249b70e2-c864-41a1-9061-c71e10bfc0d6": {
-                LanguageParamOrReturn langparam = params.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn langparam = params.getLangObjs().get(0);
                 if (langparam != null) langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 break;
             }
             case "49e92c67-451e-4e65-b292-cfa9462e34e3": {
-                ImmutableParamOrReturn immParam = params.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immParam = params.getImmObjs().get(0);
                 if (immParam != null) immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }            default: {
@@ -573,7 +573,7 @@ public class Event extends CIMIResource {
             case "a4437d12-71f3-4484-a76d-0d32c5ae51d3": {
                 // A Map return is found among the language objects, not the immutable ones.
                 // Looking in the other collection would leave it without a wrapper.
-                LanguageParamOrReturn langReturn = returnObj.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn langReturn = returnObj.getLangObjs().get(0);
                 if (langReturn != null) langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 break;
             }
@@ -581,7 +581,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "82bd70ea-cf4f-49f6-bf4b-1e6b67b819ae": {
-                ImmutableParamOrReturn immReturn = returnObj.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immReturn = returnObj.getImmObjs().get(0);
                 if (immReturn != null) immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
@@ -589,7 +589,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "a168ae48-94df-4899-8ff0-71c045050420": {
-                LanguageParamOrReturn langReturn = returnObj.getLangObjs().get(new java.lang.Integer(0));
+                LanguageParamOrReturn langReturn = returnObj.getLangObjs().get(0);
                 if (langReturn != null) langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 break;
             }
@@ -597,7 +597,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "cf1853ff-924d-4d7c-8a5c-4575d3cd7540": {
-                ImmutableParamOrReturn immReturn = returnObj.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immReturn = returnObj.getImmObjs().get(0);
                 if (immReturn != null) immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }
@@ -605,7 +605,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "3b123ade-4f12-4967-8bbe-8e112af2bbc5": {
-                ImmutableParamOrReturn immReturn = returnObj.getImmObjs().get(new java.lang.Integer(0));
+                ImmutableParamOrReturn immReturn = returnObj.getImmObjs().get(0);
                 if (immReturn != null) immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 break;
             }

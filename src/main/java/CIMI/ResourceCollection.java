@@ -367,7 +367,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 	        boolean returnValue1 =
 			        this.isEmpty();
 	        // run returns Object, so the primitive result is boxed.
-	        return new Boolean(returnValue1);
+	        return returnValue1;
 	      }
 	
 	    }
@@ -629,7 +629,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "916b270d-cd14-47ec-bef8-3ebc26205e73":{
 				dataclay.serialization.lib.LanguageParamOrReturn langWrapper = params.getLangObjs()
-				.get(new Integer(0));
+				.get(0);
 				if (langWrapper != null)
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
@@ -642,8 +642,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 * @OperationMetadata {"id":"5d695e6e-27da-45c0-a76d-ab95f7ba2954","name":"get"}
 			 */
 			case "5d695e6e-27da-45c0-a76d-ab95f7ba2954":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(new
-					Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -652,8 +651,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 * @OperationMetadata {"id":"5283dc59-a5e6-4c62-a6b4-e97e1c9ee468","name":"put"}
 			 */
 			case "5283dc59-a5e6-4c62-a6b4-e97e1c9ee468":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(new
-					Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(0);
 				// Only the id gets a wrapper here; the resource at index 1 travels unwrapped.
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -663,8 +661,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 * @OperationMetadata {"id":"a7e68cc6-dd50-4f02-8445-d78ee5b50dc3","name":"delete"}
 			 */
 			case "a7e68cc6-dd50-4f02-8445-d78ee5b50dc3":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(new
-					Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -685,8 +682,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 * @OperationMetadata {"id":"e91ef219-e08f-493b-a2be-8a813e425f1c","name":"filterResources"}
 			 */
 			case "e91ef219-e08f-493b-a2be-8a813e425f1c":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(new
-					Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -695,8 +691,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 * @OperationMetadata {"id":"acf0fcc3-907c-4441-a244-6199efc7651a","name":"filterStream"}
 			 */
 			case "acf0fcc3-907c-4441-a244-6199efc7651a":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(new
-					Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = params.getImmObjs().get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -725,7 +720,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "d8bcb1b1-57c7-4afa-a72b-27dcf98c2b52":{
 				dataclay.serialization.lib.LanguageParamOrReturn langWrapper = result.getLangObjs()
-				.get(new Integer(0));
+				.get(0);
 				if (langWrapper != null)
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
@@ -760,7 +755,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "e2583762-4d38-47be-89e3-07804b1cc158":{
 				dataclay.serialization.lib.LanguageParamOrReturn langWrapper = result.getLangObjs()
-				.get(new Integer(0));
+				.get(0);
 				if (langWrapper != null)
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
@@ -770,7 +765,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "100cbc18-e727-4e92-8676-248478876940":{
 				dataclay.serialization.lib.LanguageParamOrReturn langWrapper = result.getLangObjs()
-				.get(new Integer(0));
+				.get(0);
 				if (langWrapper != null)
 					langWrapper.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 				return;
@@ -780,7 +775,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "e91ef219-e08f-493b-a2be-8a813e425f1c":{
 				dataclay.serialization.lib.LanguageParamOrReturn langWrapper = result.getLangObjs()
-				.get(new Integer(0));
+				.get(0);
 				if (langWrapper != null)
 					langWrapper.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 				return;
@@ -790,7 +785,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "acf0fcc3-907c-4441-a244-6199efc7651a":{
 				dataclay.serialization.lib.LanguageParamOrReturn langWrapper = result.getLangObjs()
-				.get(new Integer(0));
+				.get(0);
 				if (langWrapper != null)
 					langWrapper.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 				return;
@@ -799,8 +794,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 * @OperationMetadata {"id":"6ced26bf-6aef-43eb-97e5-30fe8084716b","name":"isEmpty"}
 			 */
 			case "6ced26bf-6aef-43eb-97e5-30fe8084716b":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = result.getImmObjs().get(new
-					Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn immutableWrapper = result.getImmObjs().get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;

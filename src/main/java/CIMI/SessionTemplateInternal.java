@@ -609,7 +609,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		switch (implId.toString())
 		{
 		case "6bfc77e7-fcd2-4898-9b4d-7d7a55b68c73": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			// If nothing was received at index 0, no wrapper is assigned.
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -617,28 +617,28 @@ public class SessionTemplateInternal extends CIMIResource {
 			break;
 		}
 		case "943f269d-3d49-4ba1-9855-f135c2a365af": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 		}
 		case "3c53cfa9-35ff-4c60-9fc5-6fd2c2a8de65": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 		}
 		case "21e9a4b2-4d1b-4ed0-a17a-8399f7f158f8": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 		}
 		case "0c7c17e6-1b76-47f7-80a6-d812b6cfd9a5": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -646,7 +646,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		// A Map argument is decoded with MapWrapper from the language objects.
 		case "22e13c2c-7f72-4112-a703-1f4d0cdb0289": {
-			dataclay.serialization.lib.LanguageParamOrReturn _param0 = params.getLangObjs().get(new Integer(0));
+			dataclay.serialization.lib.LanguageParamOrReturn _param0 = params.getLangObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -658,7 +658,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		// The single Map argument of updateAllData is read from the language objects, not the
 		// immutable ones.
 		case "8dc3ea52-b937-4b31-9af7-fad4c5ca2557": {
-			dataclay.serialization.lib.LanguageParamOrReturn _param0 = params.getLangObjs().get(new Integer(0));
+			dataclay.serialization.lib.LanguageParamOrReturn _param0 = params.getLangObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -667,7 +667,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "ef9cb9f7-f297-4977-bc49-f33a99f79484":
 			break;
 		case "1f41d2c0-c0f1-4d74-8206-0e8249fbb3c0": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -676,7 +676,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "de54bee2-57d9-498a-b4a7-2d5dff9b32ac":
 			break;
 		case "6b3cd545-8c24-4bed-aa98-188930e0aeb9": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -685,7 +685,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "fe9ed848-85d4-4790-944c-fc7605d69373":
 			break;
 		case "5a6e12ea-2fdf-49b3-b934-f0be5faa3ee6": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -694,7 +694,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "936c1ceb-12f6-4f36-8657-b0ca078bcf6d":
 			break;
 		case "780f3d93-3438-4842-9325-41c67b93cb8d": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -703,7 +703,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "8f814f33-3aa9-4df7-931e-5436dfcb8386":
 			break;
 		case "f0603b05-8275-4a40-a9aa-0a0183b599e6": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = params.getImmObjs().get(0);
 			if (_param0 != null) {
 				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -735,7 +735,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			break;
 		// The Map returned by getCIMIResourceData is decoded from the language objects.
 		case "86945a69-b7c8-4df9-a69f-de96d75e039a": {
-			dataclay.serialization.lib.LanguageParamOrReturn _returnWrapper = _return.getLangObjs().get(new Integer(0));
+			dataclay.serialization.lib.LanguageParamOrReturn _returnWrapper = _return.getLangObjs().get(0);
 			if (_returnWrapper != null) {
 				_returnWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -744,7 +744,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "8dc3ea52-b937-4b31-9af7-fad4c5ca2557":
 			break;
 		case "ef9cb9f7-f297-4977-bc49-f33a99f79484": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(0);
 			if (_returnWrapper != null) {
 				_returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -753,7 +753,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "1f41d2c0-c0f1-4d74-8206-0e8249fbb3c0":
 			break;
 		case "de54bee2-57d9-498a-b4a7-2d5dff9b32ac": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(0);
 			if (_returnWrapper != null) {
 				_returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -762,7 +762,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "6b3cd545-8c24-4bed-aa98-188930e0aeb9":
 			break;
 		case "fe9ed848-85d4-4790-944c-fc7605d69373": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(0);
 			if (_returnWrapper != null) {
 				_returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -771,7 +771,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "5a6e12ea-2fdf-49b3-b934-f0be5faa3ee6":
 			break;
 		case "936c1ceb-12f6-4f36-8657-b0ca078bcf6d": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(0);
 			if (_returnWrapper != null) {
 				_returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -780,7 +780,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "780f3d93-3438-4842-9325-41c67b93cb8d":
 			break;
 		case "8f814f33-3aa9-4df7-931e-5436dfcb8386": {
-			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn _returnWrapper = _return.getImmObjs().get(0);
 			if (_returnWrapper != null) {
 				_returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
