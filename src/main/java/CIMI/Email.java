@@ -39,8 +39,7 @@ public class Email extends CIMIResource {
 
 	public void set_address(String add) {
 		if (isPersistent()) {
-			Object[] toExecuteParams = new Object[] { add };
-			executeRemoteImplementation("set_address(Ljava/lang/String;)V", "f66bfcf3-d53c-4921-bfd5-79edb1e3f20f", toExecuteParams);
+			executeRemoteImplementation("set_address(Ljava/lang/String;)V", "f66bfcf3-d53c-4921-bfd5-79edb1e3f20f", new Object[] { add });
 			return;
 		}
 		
@@ -50,8 +49,7 @@ public class Email extends CIMIResource {
 
 	public void set_validated(Boolean valid) {
 		if (isPersistent()) {
-			Object[] toExecuteParams = new Object[] { valid };
-			executeRemoteImplementation("set_validated(Ljava/lang/Boolean;)V", "7396fe36-b7ec-45e9-bdde-ae5a5eb99bfe", toExecuteParams);
+			executeRemoteImplementation("set_validated(Ljava/lang/Boolean;)V", "7396fe36-b7ec-45e9-bdde-ae5a5eb99bfe", new Object[] { valid });
 			return;
 		}
 		$$setvalidated(valid);
@@ -66,8 +64,7 @@ public class Email extends CIMIResource {
 	 */
 	public Map<String, Object> getCIMIResourceData() {
 		if (isPersistent()) {
-			Object[] toExecuteParams = new Object[] {};
-			return (Map<String,Object>) executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "26926966-3d1e-4154-b16c-f86a1dac301a", toExecuteParams);
+			return (Map<String,Object>) executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "26926966-3d1e-4154-b16c-f86a1dac301a", new Object[] {});
 		}
 		Map<String,Object> data = super.getCIMIResourceData();
 		// Writes into the map the superclass returned, after its own entries, so these keys
@@ -84,8 +81,7 @@ public class Email extends CIMIResource {
 	 */
 	public void updateAllData(Map<String, Object> data) {
 		if (isPersistent()) {
-			Object[] toExecuteParams = new Object[] { data };
-			executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "cdfa6a03-42a4-4e7c-9bd5-643a0ded8ea5", toExecuteParams);
+			executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "cdfa6a03-42a4-4e7c-9bd5-643a0ded8ea5", new Object[] { data });
 			return;
 		}
 		super.setCIMIResourceData(data);
@@ -97,8 +93,7 @@ public class Email extends CIMIResource {
 
 	public String $$getaddress() {
         if (isPersistent()) {
-            Object retVal = executeRemoteImplementation("$$getaddress()Ljava/lang/String;", "d368dff8-e05e-4efd-9433-5be4fdbdfe65", new Object[0]);
-            return (String) retVal;
+            return (String) executeRemoteImplementation("$$getaddress()Ljava/lang/String;", "d368dff8-e05e-4efd-9433-5be4fdbdfe65", new Object[0]);
         }
         return address;
     }
@@ -114,8 +109,7 @@ public class Email extends CIMIResource {
 	
 	public Boolean $$getvalidated() {
         if (isPersistent()) {
-            Object retVal = executeRemoteImplementation("$$getvalidated()Ljava/lang/Boolean;", "75df256e-21c8-40b0-9b75-2642507ff0c0", new Object[0]);
-            return (Boolean) retVal;
+            return (Boolean) executeRemoteImplementation("$$getvalidated()Ljava/lang/Boolean;", "75df256e-21c8-40b0-9b75-2642507ff0c0", new Object[0]);
         }
         return validated;
     }

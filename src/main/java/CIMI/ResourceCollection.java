@@ -105,25 +105,20 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			return (List<CIMI.CIMIResource>) executeRemoteImplementation("filterResources(Ljava/lang/String;)Ljava/util/List;", "e91ef219-e08f-493b-a2be-8a813e425f1c", new Object[] { filter });
 		else {
 
-			// Result list
-			List<CIMIResource> res = new ArrayList<CIMIResource>();
-			// Both lists are created on each call, so the caller can modify the returned list
+			// Result list. It is created on each call, so the caller can modify the returned list
 			// without touching the stored map.
-			List<CIMIResource> tmpRes = new ArrayList<CIMIResource>();
+			List<CIMIResource> res = new ArrayList<CIMIResource>();
 
 			// A null or empty filter returns every resource. Any other string is first translated
 			// from a CIMI expression into an AST, and the matching resources are taken from
 			// filterByAST.
 			if (filter == null || filter.isEmpty())
-				tmpRes.addAll($$getresources().values());
+				res.addAll($$getresources().values());
 			else {
 				// Translate CIMI expression into AST
-				tmpRes.addAll(filterByAST(ASTUtil.cimiToAST(filter)));
+				res.addAll(filterByAST(ASTUtil.cimiToAST(filter)));
 			}
 
-			// Copy the matched resources into the result list
-			for (CIMIResource x : tmpRes)
-				res.add(x);
 			// For an empty collection this returns an empty list, never null.
 			return res;
 
