@@ -345,63 +345,51 @@ return super.run(implID, params);
     public java.util.List<java.lang.Object> wrapParameters(ImplementationID implID,Object[] params) {switch(implID.toString()){
             case "130da10a-4436-4f0f-b2d4-433948d4e476": 
 java.util.List<java.lang.Object> setStateWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setStateParam = params[0];
-setStateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)setStateParam));
+setStateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 return setStateWrappers;
 case "28d674ea-d241-47cb-802b-21d23c8883c2": 
 java.util.List<java.lang.Object> setTargetResourceWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setTargetResourceParam = params[0];
-setTargetResourceWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)setTargetResourceParam));
+setTargetResourceWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)params[0]));
 return setTargetResourceWrappers;
 case "32bd1ce6-5276-4188-89ad-ca0eadc813a7": 
 java.util.List<java.lang.Object> setDataWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setDataParam = params[0];
-setDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)setDataParam));
+setDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)params[0]));
 return setDataWrappers;
 case "58cb16ce-78b1-411c-bbc4-e097f8acb992": 
 java.util.List<java.lang.Object> rawSetTargetResourceWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetTargetResourceParam = params[0];
-rawSetTargetResourceWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)rawSetTargetResourceParam));
+rawSetTargetResourceWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)params[0]));
 return rawSetTargetResourceWrappers;
 case "c348bf8c-97b0-4c77-8668-7e590558a937": 
 java.util.List<java.lang.Object> setExpiresWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setExpiresParam = params[0];
-setExpiresWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)setExpiresParam));
+setExpiresWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 return setExpiresWrappers;
 case "9ae427c8-406b-4078-aaf6-5be2f3950cc8": 
 java.util.List<java.lang.Object> rawSetActionWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetActionParam = params[0];
-rawSetActionWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)rawSetActionParam));
+rawSetActionWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 return rawSetActionWrappers;
 case "248a1577-5f68-4d4a-a0ad-6d7909d02256": 
 java.util.List<java.lang.Object> rawSetExpiresWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetExpiresParam = params[0];
-rawSetExpiresWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)rawSetExpiresParam));
+rawSetExpiresWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 return rawSetExpiresWrappers;
 case "e84f64cd-d24f-406e-abbc-d324b5e7c37c": 
 java.util.List<java.lang.Object> rawSetStateWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetStateParam = params[0];
-rawSetStateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)rawSetStateParam));
+rawSetStateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 return rawSetStateWrappers;
 case "bca76d55-ff2a-45fd-9d38-e6c76240b058": 
 java.util.List<java.lang.Object> updateAllDataWrappers = new java.util.ArrayList<java.lang.Object>();
-Object updateAllDataParam = params[0];
-updateAllDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)updateAllDataParam));
+updateAllDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)params[0]));
 return updateAllDataWrappers;
 case "fc098183-2a5a-47c6-a09f-52eca74fdd7d": 
 java.util.List<java.lang.Object> rawSetDataWrappers = new java.util.ArrayList<java.lang.Object>();
-Object rawSetDataParam = params[0];
-rawSetDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)rawSetDataParam));
+rawSetDataWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)params[0]));
 return rawSetDataWrappers;
 case "688c0988-0355-49a1-8d4a-175e1d054645": 
 java.util.List<java.lang.Object> setActionWrappers = new java.util.ArrayList<java.lang.Object>();
-Object setActionParam = params[0];
-setActionWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)setActionParam));
+setActionWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 return setActionWrappers;
 case "60f58c96-fadf-4ad2-9149-e42c26dcfd34": 
 java.util.List<java.lang.Object> mapParamWrappers = new java.util.ArrayList<java.lang.Object>();
-Object mapParam = params[0];
-mapParamWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)mapParam));
+mapParamWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object,java.lang.Object>)params[0]));
 return mapParamWrappers;
 // Getters have no parameters, so their wrapper list is empty rather than null.
 case "00990cc9-bf7a-4249-8730-e9e8834b1d5a": 

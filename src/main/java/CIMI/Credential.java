@@ -253,14 +253,12 @@ public class Credential extends CIMIResource {
         switch (implementationId.toString()) {
         case "ea5cdfb0-b678-475c-a2b0-f9b331d02e17": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = params[0];
-            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
+            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
             return _wrappedParams;
         }
         case "b8d71840-ae63-401a-a9be-75df94d04743": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = params[0];
-            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
+            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
             return _wrappedParams;
         }
         case "f2344e02-c141-4153-b6ac-d288c7e83632": {
@@ -269,8 +267,7 @@ public class Credential extends CIMIResource {
         }
         case "73b65e7d-140b-424c-a55c-0d21648feeb8": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = params[0];
-            _wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) result));
+            _wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
             return _wrappedParams;
         }
         case "6a4b1f6f-1670-41ec-a6cf-f1747c6a8958": {
@@ -279,8 +276,7 @@ public class Credential extends CIMIResource {
         }
         case "7c86c704-4e13-4b72-ad9d-c6913f9dd41b": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = params[0];
-            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
+            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
             return _wrappedParams;
         }
         case "ffa40454-5a05-47f1-867c-5a4288b6d3a2": {
@@ -289,14 +285,12 @@ public class Credential extends CIMIResource {
         }
         case "d3a6f8ac-8b2c-405c-b006-9ad7c4c88c68": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = params[0];
-            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result));
+            _wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
             return _wrappedParams;
         }
         case "b914a1b5-68f0-46f3-8e26-2fcc8cc34449": {
             List<Object> _wrappedParams = new ArrayList<>();
-            Object result = params[0];
-            _wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) result));
+            _wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
             return _wrappedParams;
         }
         default: {

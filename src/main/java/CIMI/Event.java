@@ -345,8 +345,7 @@ public class Event extends CIMIResource {
             }
             case "b0ac59a1-ba8c-46c4-a24f-1c337db7a946": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) object));
+                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return dcParams;
             }
             case "82bd70ea-cf4f-49f6-bf4b-1e6b67b819ae": {
@@ -354,8 +353,7 @@ public class Event extends CIMIResource {
             }
             case "d15a02a0-cc02-4552-9b3a-4e55d20827c4": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return dcParams;
             }
             case "a168ae48-94df-4899-8ff0-71c045050420": {
@@ -363,8 +361,7 @@ public class Event extends CIMIResource {
             }
             case "4bf25df4-6307-4d17-a679-2741eacaa4c7": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) object));
+                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return dcParams;
             }
             case "cf1853ff-924d-4d7c-8a5c-4575d3cd7540": {
@@ -372,8 +369,7 @@ public class Event extends CIMIResource {
             }
             case "83935e57-297d-4e18-ab87-5df958766eb6": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return dcParams;
             }
             case "3b123ade-4f12-4967-8bbe-8e112af2bbc5": {
@@ -381,38 +377,32 @@ public class Event extends CIMIResource {
             }
             case "3149ceaa-b49c-4a39-a5c9-719bdf7b1c1b": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return dcParams;
             }
             case "6003051a-32e6-496f-a0b9-15bfc6c8168e": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return dcParams;
             }
             case "0c07cfce-a169-43fc-be53-da414d7d64f7": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) object));
+                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return dcParams;
             }
             case "9113c676-066c-4e6a-8abd-82e3230dd77b": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return dcParams;
             }
             case "249b70e2-c864-41a1-9061-c71e10bfc0d6": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) object));
+                dcParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return dcParams;
             }
             case "49e92c67-451e-4e65-b292-cfa9462e34e3": {
                 List dcParams = new ArrayList<>();
-                java.lang.Object object = params[0];
-                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+                dcParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return dcParams;
             }            default: {
                 return super.wrapParameters(implID, params);

@@ -391,11 +391,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "916b270d-cd14-47ec-bef8-3ebc26205e73":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object resources =
-				(
-					java.util.Map<java.lang.String, CIMI.CIMIResource>
-				) objects[0];
-				wrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) resources));
+				wrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) objects[0]));
 				return wrapper;
 			}
 			// Operation without parameters
@@ -408,11 +404,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "5d695e6e-27da-45c0-a76d-ab95f7ba2954":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object id =
-				(
-					java.lang.String
-				) objects[0];
-				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) id));
+				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) objects[0]));
 				return wrapper;
 			}
 			/**
@@ -420,15 +412,10 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "5283dc59-a5e6-4c62-a6b4-e97e1c9ee468":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object id =
-				(
-					java.lang.String
-				) objects[0];
-				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) id));
+				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) objects[0]));
 				// The resource is added as is, with no wrapper, unlike the id at index 0. That is
 				// why setWrappersParams installs a wrapper only at index 0 for put.
-				java.lang.Object r = objects[1];
-				wrapper.add(r);
+				wrapper.add(objects[1]);
 				return wrapper;
 			}
 			/**
@@ -436,11 +423,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "a7e68cc6-dd50-4f02-8445-d78ee5b50dc3":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object id =
-				(
-					java.lang.String
-				) objects[0];
-				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) id));
+				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) objects[0]));
 				return wrapper;
 			}
 			/**
@@ -462,11 +445,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "e91ef219-e08f-493b-a2be-8a813e425f1c":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object filter =
-				(
-					java.lang.String
-				) objects[0];
-				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) filter));
+				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) objects[0]));
 				return wrapper;
 			}
 			/**
@@ -474,11 +453,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "acf0fcc3-907c-4441-a244-6199efc7651a":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object filter =
-				(
-					java.lang.String
-				) objects[0];
-				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) filter));
+				wrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) objects[0]));
 				return wrapper;
 			}
 			/**
@@ -508,10 +483,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "d8bcb1b1-57c7-4afa-a72b-27dcf98c2b52":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object resources = (
-				java.util.Map<java.lang.String, CIMI.CIMIResource>
-			) object;
-				wrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) resources));
+				wrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) object));
 				return wrapper;
 			}
 			/**
@@ -528,8 +500,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
 				// The resource from get is passed unwrapped, so setWrappersReturn installs no
 				// wrapper for get.
-				java.lang.Object returnValue = object;
-				wrapper.add(returnValue);
+				wrapper.add(object);
 				return wrapper;
 			}
 			/**
@@ -549,10 +520,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "e2583762-4d38-47be-89e3-07804b1cc158":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object returnValue = (
-				java.util.Map<java.lang.String, CIMI.CIMIResource>
-			) object;
-				wrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
+				wrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) object));
 				return wrapper;
 			}
 			/**
@@ -560,8 +528,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "100cbc18-e727-4e92-8676-248478876940":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object returnValue = object;
-				wrapper.add(new dataclay.serialization.java.lang.ObjectWrapper(returnValue));
+				wrapper.add(new dataclay.serialization.java.lang.ObjectWrapper(object));
 				return wrapper;
 			}
 			/**
@@ -569,10 +536,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "e91ef219-e08f-493b-a2be-8a813e425f1c":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object returnValue = (
-				java.util.List<CIMI.CIMIResource>
-			) object;
-				wrapper.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) returnValue));
+				wrapper.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) object));
 				return wrapper;
 			}
 			/**
@@ -580,10 +544,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "acf0fcc3-907c-4441-a244-6199efc7651a":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object returnValue = (
-				java.util.List<java.lang.Object>
-			) object;
-				wrapper.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) returnValue));
+				wrapper.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) object));
 				return wrapper;
 			}
 			/**
@@ -591,10 +552,7 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 			 */
 			case "6ced26bf-6aef-43eb-97e5-30fe8084716b":{
 				java.util.ArrayList<Object> wrapper = new java.util.ArrayList<Object>();
-				java.lang.Object returnValue = (
-				Boolean
-			) object;
-				wrapper.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) returnValue));
+				wrapper.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) object));
 				return wrapper;
 			}
 			default:{

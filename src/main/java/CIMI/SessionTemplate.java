@@ -405,75 +405,63 @@ public List wrapParameters(dataclay.util.ids.ImplementationID implId, Object[] p
 			}
 			case "4e85a7da-efe1-4e8b-bdb6-e8e1d2e5248f": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramMethod = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramMethod));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "bc7d45df-1a26-47c6-90de-db208f42ad7c": {
 				return new java.util.ArrayList<>();
 			}
 			case "7be8fc70-ab7e-49a0-b4ce-65818a89382d": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramInstance = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramInstance));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "1bb8c7e9-b94a-4c8c-8c03-6d65e11f280c": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramNew_instance = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramNew_instance));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "67e4212c-8cac-492b-ab9f-1c774fa6e470": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramNew_method = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramNew_method));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "d8ad2f65-7bad-49f1-9b44-790207fb79fb": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramNew_password = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramNew_password));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "6cd3011d-86d0-464e-9423-3ef1db039cbb": {
 				return new java.util.ArrayList<>();
 			}
 			case "65a4b87e-e9eb-4456-8a89-caf1436ae2e1": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramPassword = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramPassword));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "a54b5902-5be2-49f9-9626-fc0479a15d6a": {
 				return new java.util.ArrayList<>();
 			}
 			case "325b4a84-75a6-4ce8-9cd6-2f85b8ad88d0": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramUsername = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramUsername));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "399b5cc3-1cbf-4bf3-b2de-7a3574f54f49": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramNew_username = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramNew_username));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "ec30270d-0e37-4ed6-9fe1-5504928e0adf": {
 				return new java.util.ArrayList<>();
 			}
 			case "fe544590-3b1b-46e4-a073-3c29abdec3eb": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramGroup = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramGroup));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "39ec0a82-52e2-4e11-b44e-00241a90b09c": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramNew_group = params[0];
-			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramNew_group));
+			wrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrapper;
 }			case "621c6312-79b1-4164-98db-663986fb3bde": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramData = params[0];
-			wrapper.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)paramData));
+			wrapper.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
 			return wrapper;
 }			case "1b6f970b-4913-4a19-974e-c2bef43b0141": {
 			List wrapper = new java.util.ArrayList<>();
-			java.lang.Object paramCimiData = params[0];
-			wrapper.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)paramCimiData));
+			wrapper.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
 			return wrapper;
 }			case "661b7de6-9845-46be-9e78-c2d2d15d7305": {
 				return new java.util.ArrayList<>();

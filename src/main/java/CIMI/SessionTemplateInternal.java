@@ -412,38 +412,32 @@ public class SessionTemplateInternal extends CIMIResource {
 		{
 		case "6bfc77e7-fcd2-4898-9b4d-7d7a55b68c73": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "943f269d-3d49-4ba1-9855-f135c2a365af": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "3c53cfa9-35ff-4c60-9fc5-6fd2c2a8de65": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "21e9a4b2-4d1b-4ed0-a17a-8399f7f158f8": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "0c7c17e6-1b76-47f7-80a6-d812b6cfd9a5": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "22e13c2c-7f72-4112-a703-1f4d0cdb0289": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "86945a69-b7c8-4df9-a69f-de96d75e039a": {
@@ -452,8 +446,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		case "8dc3ea52-b937-4b31-9af7-fad4c5ca2557": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "ef9cb9f7-f297-4977-bc49-f33a99f79484": {
@@ -462,8 +455,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		case "1f41d2c0-c0f1-4d74-8206-0e8249fbb3c0": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "de54bee2-57d9-498a-b4a7-2d5dff9b32ac": {
@@ -472,8 +464,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		case "6b3cd545-8c24-4bed-aa98-188930e0aeb9": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "fe9ed848-85d4-4790-944c-fc7605d69373": {
@@ -482,8 +473,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		case "5a6e12ea-2fdf-49b3-b934-f0be5faa3ee6": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "936c1ceb-12f6-4f36-8657-b0ca078bcf6d": {
@@ -492,8 +482,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		case "780f3d93-3438-4842-9325-41c67b93cb8d": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		case "8f814f33-3aa9-4df7-931e-5436dfcb8386": {
@@ -502,8 +491,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		}
 		case "f0603b05-8275-4a40-a9aa-0a0183b599e6": {
 			_parametersToWrap = new ArrayList<>();
-			Object _param0 = _parameters[0];
-			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+			_parametersToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _parameters[0]));
 			return _parametersToWrap;
 		}
 		default:
