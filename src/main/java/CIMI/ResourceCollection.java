@@ -226,12 +226,12 @@ public class ResourceCollection extends dataclay.DataClayObject implements Itera
 	}
 
 	@Override
-	public void setFieldsDeserialization(java.util.Queue<Object> iterator) {
+	public void setFieldsDeserialization(java.util.Queue<Object> fields) {
 		Object obj;
 		// poll returns null both when the queue is empty and when the next element is null. In
 		// either case resources keeps its current value, which is null for an instance built from
 		// an ObjectID.
-		if ((obj = iterator.poll()) != null) {
+		if ((obj = fields.poll()) != null) {
 			this.resources = (java.util.Map<java.lang.String, CIMI.CIMIResource>) obj;
 		}
 	}

@@ -100,24 +100,24 @@ public  class SessionTemplate extends CIMIResource
   		}else{
     	// Keys for fields that are null here are not written, so any value the superclass map
     	// already holds under those keys is returned unchanged.
-    	java.util.Map<String, Object> prevQuery = super.getCIMIResourceData();
+    	java.util.Map<String, Object> data = super.getCIMIResourceData();
 
   		if ($$getgroup() != null ) {
-  			prevQuery.put("group", $$getgroup());
+  			data.put("group", $$getgroup());
   		}
   		if ($$getinstance() != null ) {
-  			prevQuery.put("instance", $$getinstance());
+  			data.put("instance", $$getinstance());
   		}
   		if ($$getpassword() != null ) {
-  			prevQuery.put("password", $$getpassword());
+  			data.put("password", $$getpassword());
   		}
   		if ($$getmethod() != null ) {
-  			prevQuery.put("method", $$getmethod());
+  			data.put("method", $$getmethod());
   		}
   		if ($$getusername() != null ) {
-  			prevQuery.put("username", $$getusername());
+  			data.put("username", $$getusername());
   		}
-  		return prevQuery;
+  		return data;
   		}
   }
   
@@ -575,14 +575,14 @@ public List wrapReturn(dataclay.util.ids.ImplementationID implId, Object ret) {
  * parameters are read from the immutable list, while Map parameters are read from the
  * language-object list.
  */
-public void setWrappersParams(dataclay.util.ids.ImplementationID implId, dataclay.serialization.lib.SerializedParametersOrReturn result) {
+public void setWrappersParams(dataclay.util.ids.ImplementationID implId, dataclay.serialization.lib.SerializedParametersOrReturn params) {
 	dataclay.serialization.lib.ImmutableParamOrReturn immuParam;
 	switch(implId.toString()) {
 		case "585b3fa1-3f6f-440a-a552-707cf700211e": {
 			return;
 		}
 		case "4e85a7da-efe1-4e8b-bdb6-e8e1d2e5248f": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -592,28 +592,28 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "7be8fc70-ab7e-49a0-b4ce-65818a89382d": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "1bb8c7e9-b94a-4c8c-8c03-6d65e11f280c": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "67e4212c-8cac-492b-ab9f-1c774fa6e470": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "d8ad2f65-7bad-49f1-9b44-790207fb79fb": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -623,7 +623,7 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "65a4b87e-e9eb-4456-8a89-caf1436ae2e1": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -633,14 +633,14 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "325b4a84-75a6-4ce8-9cd6-2f85b8ad88d0": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "399b5cc3-1cbf-4bf3-b2de-7a3574f54f49": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -650,28 +650,28 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 			return;
 		}
 		case "fe544590-3b1b-46e4-a073-3c29abdec3eb": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "39ec0a82-52e2-4e11-b44e-00241a90b09c": {
-			immuParam = result.getImmObjs().get(0);
+			immuParam = params.getImmObjs().get(0);
 			if (immuParam != null) {
 				immuParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "621c6312-79b1-4164-98db-663986fb3bde": {
-			dataclay.serialization.lib.LanguageParamOrReturn langParam = result.getLangObjs().get(0);
+			dataclay.serialization.lib.LanguageParamOrReturn langParam = params.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		}
 		case "1b6f970b-4913-4a19-974e-c2bef43b0141": {
-			dataclay.serialization.lib.LanguageParamOrReturn langParam = result.getLangObjs().get(0);
+			dataclay.serialization.lib.LanguageParamOrReturn langParam = params.getLangObjs().get(0);
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -682,7 +682,7 @@ public void setWrappersParams(dataclay.util.ids.ImplementationID implId, datacla
 		}
 	}
 	// Ids not listed here are handled by the superclass.
-	super.setWrappersParams(implId, result);
+	super.setWrappersParams(implId, params);
 }
 
 /**

@@ -296,26 +296,26 @@ public class SessionTemplateInternal extends CIMIResource {
 	 */
 	@Override
 	public void setFieldsDeserialization(java.util.Queue q) {
-		Object wrapper;
-		wrapper = q.poll();
-		if (wrapper != null) {
-			this.instance = (java.lang.String) wrapper;
+		Object value;
+		value = q.poll();
+		if (value != null) {
+			this.instance = (java.lang.String) value;
 		}
-		wrapper = q.poll();
-		if (wrapper != null) {
-			this.group = (java.lang.String) wrapper;
+		value = q.poll();
+		if (value != null) {
+			this.group = (java.lang.String) value;
 		}
-		wrapper = q.poll();
-		if (wrapper != null) {
-			this.method = (java.lang.String) wrapper;
+		value = q.poll();
+		if (value != null) {
+			this.method = (java.lang.String) value;
 		}
-		wrapper = q.poll();
-		if (wrapper != null) {
-			this.username = (java.lang.String) wrapper;
+		value = q.poll();
+		if (value != null) {
+			this.username = (java.lang.String) value;
 		}
-		wrapper = q.poll();
-		if (wrapper != null) {
-			this.password = (java.lang.String) wrapper;
+		value = q.poll();
+		if (value != null) {
+			this.password = (java.lang.String) value;
 		}
 		super.setFieldsDeserialization(q);
 	}
